@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4.5's AnimationState.
+package software.bernie.geckolib.animation;
+
+import java.util.HashMap;
+
+public class AnimationState extends HashMap<Object, Object> {
+	public Object getData(Object ticket) {
+		return get(ticket);
+	}
+}
