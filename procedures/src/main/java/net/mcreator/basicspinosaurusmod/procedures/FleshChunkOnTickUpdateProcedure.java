@@ -2,7 +2,6 @@ package net.mcreator.basicspinosaurusmod.procedures;
 
 import net.mcreator.basicspinosaurusmod.init.BasicspinosaurusmodModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class FleshChunkOnTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 1, 3, 3, 3, 0.1);
 		// FLIES is fetched on every tick, so it must already be registered.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BasicspinosaurusmodModParticleTypes.FLIES.get()), x, y, z, 2, 1, 1, 1, 0.1);
+			_level.m_8767_(BasicspinosaurusmodModParticleTypes.FLIES.get(), x, y, z, 2, 1, 1, 1, 0.1);
 	}
 
 }
