@@ -4,7 +4,7 @@ package software.bernie.geckolib.animation;
 import java.util.HashMap;
 
 public class AnimationState extends HashMap<Object, Object> {
-	public Object getData(Object ticket) {
-		return get(ticket);
+	public <D> D getData(Class<D> ticket) {
+		return ticket.cast(get(ticket));
 	}
 }

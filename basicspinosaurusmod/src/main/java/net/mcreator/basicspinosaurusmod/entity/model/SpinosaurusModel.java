@@ -33,7 +33,7 @@ public class SpinosaurusModel extends GeoModel<SpinosaurusEntity> {
 		// tracking is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Neck2");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, so a pitch of 90 becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

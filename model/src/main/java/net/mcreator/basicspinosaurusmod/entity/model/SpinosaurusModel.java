@@ -31,7 +31,7 @@ public class SpinosaurusModel extends GeoModel<SpinosaurusEntity> {
 		// the lookup returns null and head tracking is skipped.
 		GeoBone head = this.getAnimationProcessor().getBone("Neck2");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data gives degrees but bones take radians, so a 30° pitch becomes about 0.524
 			// rad.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
